@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IChunkGenerator, not the game's code.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}
