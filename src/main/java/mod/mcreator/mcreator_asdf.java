@@ -589,9 +589,8 @@ public class mcreator_asdf {
 		}
 
 		/**
-		 * Runs before each draw and overwrites the angles set in the constructor for Head, both
-		 * thighs and both upper arms. Their starting poses, such as the thighs' 1.4104005, are
-		 * lost once this runs.
+		 * Runs before each draw and turns Head, both thighs and both upper arms away from the
+		 * starting poses set in the constructor, such as the thighs' 1.4104005.
 		 */
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4,
@@ -599,18 +598,18 @@ public class mcreator_asdf {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// 57.295776 is 180/π, so degree inputs become radians: f3 = 90 gives about 1.5708.
 			Head.field_78796_g = f3 / 57.295776F;
-			Head.field_78795_f = f4 / 57.295776F;
+			Head.field_78795_f = -0.14495666F + f4 / 57.295776F;
 			// The thighs share cos(f) with opposite signs, so one swings forward as the other
-			// swings back. With f1 = 0 both are 0, the straight-down pose.
-			LeftThigh.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			RightThigh.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// swings back. With f1 = 0 both keep the starting pose.
+			LeftThigh.field_78795_f = 1.4104005F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			RightThigh.field_78795_f = 1.4104005F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding π negates the cosine, which puts this arm opposite UpperArmLEFT. The factors
 			// 2.0 and 0.5 cancel, so the amplitude is f1.
-			UpperArmRight.field_78795_f = MathHelper
+			UpperArmRight.field_78795_f = 0.67247534F + MathHelper
 					.func_76134_b((f * 0.6662F) + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			// The arms use the factor 0.6662 and the legs use 1.0, so arm and leg swings drift out
 			// of step as f grows.
-			UpperArmLEFT.field_78795_f = MathHelper
+			UpperArmLEFT.field_78795_f = 0.67247534F + MathHelper
 					.func_76134_b((f * 0.6662F)) * 2.0F * f1 * 0.5F;
 		}
 	}

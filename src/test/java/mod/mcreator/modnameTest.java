@@ -168,16 +168,16 @@ public class modnameTest {
 	public void animationTurnsTheHeadAndSwingsLegsAndArms() throws Exception {
 		ModelGiganotosaurusMature model = drawnModel(0F, 90F, -30F);
 		assertEquals(1.5708F, model.Head.field_78796_g, 1e-4F);
-		assertEquals(-0.5236F, model.Head.field_78795_f, 1e-4F);
-		for (ModelRenderer limb : new ModelRenderer[] {model.LeftThigh, model.RightThigh, model.UpperArmLEFT,
-				model.UpperArmRight}) {
-			assertEquals(0F, limb.field_78795_f, 0F);
-		}
+		assertEquals(-0.5236F - 0.14495666F, model.Head.field_78795_f, 1e-4F);
+		assertEquals(1.4104005F, model.LeftThigh.field_78795_f, 0F);
+		assertEquals(1.4104005F, model.RightThigh.field_78795_f, 0F);
+		assertEquals(0.67247534F, model.UpperArmLEFT.field_78795_f, 0F);
+		assertEquals(0.67247534F, model.UpperArmRight.field_78795_f, 0F);
 
 		model = drawnModel(1F, 0F, 0F);
-		assertEquals(-1F, model.LeftThigh.field_78795_f, 1e-6F);
-		assertEquals(1F, model.RightThigh.field_78795_f, 1e-6F);
-		assertNotEquals(0F, model.UpperArmLEFT.field_78795_f, 1e-3F);
-		assertEquals(-model.UpperArmLEFT.field_78795_f, model.UpperArmRight.field_78795_f, 1e-6F);
+		assertEquals(1.4104005F - 1F, model.LeftThigh.field_78795_f, 1e-6F);
+		assertEquals(1.4104005F + 1F, model.RightThigh.field_78795_f, 1e-6F);
+		assertNotEquals(0.67247534F, model.UpperArmLEFT.field_78795_f, 1e-3F);
+		assertEquals(2 * 0.67247534F - model.UpperArmLEFT.field_78795_f, model.UpperArmRight.field_78795_f, 1e-6F);
 	}
 }
