@@ -125,7 +125,7 @@ public class mcreator_asdf {
 			// changes unless a subclass overrides addRandomArmor.
 			addRandomArmor();
 			field_70728_aV = 5;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 
 			// Each task is added with its own int, from 1 to 5 here and 6 for the target task.
@@ -145,17 +145,17 @@ public class mcreator_asdf {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -610,7 +610,7 @@ public class mcreator_asdf {
 			// The arms use the factor 0.6662 and the legs use 1.0, so arm and leg swings drift out
 			// of step as f grows.
 			UpperArmLEFT.field_78795_f = 0.67247534F + MathHelper
-					.func_76134_b((f * 0.6662F)) * 2.0F * f1 * 0.5F;
+					.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }
