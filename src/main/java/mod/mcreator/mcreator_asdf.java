@@ -241,15 +241,15 @@ public class mcreator_asdf {
 		public ModelRenderer Snout;
 		public ModelRenderer Lowerjaw;
 		public ModelRenderer Righteyeridge;
-		public ModelRenderer Righteyeridge_1;
+		public ModelRenderer Lefteyeridge;
 		public ModelRenderer Teeth;
 		public ModelRenderer Snout2;
 		public ModelRenderer Righteyeridge_2;
 		public ModelRenderer Righteyeridge_3;
 		public ModelRenderer Righteyeridge_4;
-		public ModelRenderer Righteyeridge_5;
-		public ModelRenderer Righteyeridge_6;
-		public ModelRenderer Righteyeridge_7;
+		public ModelRenderer Lefteyeridge_2;
+		public ModelRenderer Lefteyeridge_3;
+		public ModelRenderer Lefteyeridge_4;
 		public ModelRenderer LeftCalf1;
 		public ModelRenderer LeftCalf2;
 		public ModelRenderer FootLeft;
@@ -304,10 +304,10 @@ public class mcreator_asdf {
 			clawl2.func_78793_a(0F, 1F, 1F);
 			clawl2.func_78790_a(-0.5F, 1F, -1.5F, 1, 3, 1, 0F);
 			setRotateAngle(clawl2, 0.26616272F, 0F, 0F);
-			Righteyeridge_7 = new ModelRenderer(this, 41, 37);
-			Righteyeridge_7.func_78793_a(0F, 0.1F, -4.8F);
-			Righteyeridge_7.func_78790_a(-1F, 0F, -4F, 1, 2, 4, 0F);
-			setRotateAngle(Righteyeridge_7, 0.18378317F, -0.13421582F,
+			Lefteyeridge_4 = new ModelRenderer(this, 41, 37);
+			Lefteyeridge_4.func_78793_a(0F, 0.1F, -4.8F);
+			Lefteyeridge_4.func_78790_a(-1F, 0F, -4F, 1, 2, 4, 0F);
+			setRotateAngle(Lefteyeridge_4, 0.18378317F, -0.13421582F,
 					0.09424778F);
 			Righteyeridge_4 = new ModelRenderer(this, 41, 29);
 			Righteyeridge_4.func_78793_a(0F, 0.1F, -4.8F);
@@ -454,16 +454,16 @@ public class mcreator_asdf {
 			Neck1.func_78793_a(0F, 1.3F, -6.7F);
 			Neck1.func_78790_a(-3.5F, 0.5F, -9F, 7, 9, 15, 0F);
 			setRotateAngle(Neck1, -0.46338493F, -0F, 0F);
-			Righteyeridge_1 = new ModelRenderer(this, 15, 36);
-			Righteyeridge_1.func_78793_a(3.7F, -0.1F, -7.3F);
-			Righteyeridge_1
+			Lefteyeridge = new ModelRenderer(this, 15, 36);
+			Lefteyeridge.func_78793_a(3.7F, -0.1F, -7.3F);
+			Lefteyeridge
 					.func_78790_a(-1F, 0F, -5F, 1, 2, 5, 0F);
-			setRotateAngle(Righteyeridge_1, 0.09285152F, -0.056199603F,
+			setRotateAngle(Lefteyeridge, 0.09285152F, -0.056199603F,
 					0.69097584F);
-			Righteyeridge_5 = new ModelRenderer(this, 28, 36);
-			Righteyeridge_5.func_78793_a(0F, 0F, -4.9F);
-			Righteyeridge_5.func_78790_a(-1F, 0F, -5F, 1, 2, 5, 0F);
-			setRotateAngle(Righteyeridge_5, 0.16667895F, -0.07941248F, 0F);
+			Lefteyeridge_2 = new ModelRenderer(this, 28, 36);
+			Lefteyeridge_2.func_78793_a(0F, 0F, -4.9F);
+			Lefteyeridge_2.func_78790_a(-1F, 0F, -5F, 1, 2, 5, 0F);
+			setRotateAngle(Lefteyeridge_2, 0.16667895F, -0.07941248F, 0F);
 			Neck2 = new ModelRenderer(this, 216, 42);
 			Neck2.func_78793_a(0F, 0.6F, -9F);
 			Neck2.func_78790_a(-3.5F, 0F, -5F, 7, 9, 5, 0F);
@@ -483,10 +483,10 @@ public class mcreator_asdf {
 			UpperJaw = new ModelRenderer(this, 33, 95);
 			UpperJaw.func_78793_a(0.5F, 3F, -6.5F);
 			UpperJaw.func_78790_a(-3.5F, 0F, -14F, 6, 5, 14, 0F);
-			Righteyeridge_6 = new ModelRenderer(this, 2, 36);
-			Righteyeridge_6.func_78793_a(0F, 4.7F, 1.3F);
-			Righteyeridge_6.func_78790_a(-1F, 0F, 0F, 1, 2, 5, 0F);
-			setRotateAngle(Righteyeridge_6, 1.9847884F, 0F, 0F);
+			Lefteyeridge_3 = new ModelRenderer(this, 2, 36);
+			Lefteyeridge_3.func_78793_a(0F, 4.7F, 1.3F);
+			Lefteyeridge_3.func_78790_a(-1F, 0F, 0F, 1, 2, 5, 0F);
+			setRotateAngle(Lefteyeridge_3, 1.9847884F, 0F, 0F);
 			Neck2quills = new ModelRenderer(this, 179, 94);
 			Neck2quills.func_78793_a(0F, 0F, -1F);
 			Neck2quills.func_78790_a(0F, -4F, -4F, 0, 4, 5, 0F);
@@ -516,7 +516,7 @@ public class mcreator_asdf {
 			handright.func_78792_a(clawr1);
 			Tail2.func_78792_a(Tail3);
 			handleft.func_78792_a(clawl2);
-			Righteyeridge_5.func_78792_a(Righteyeridge_7);
+			Lefteyeridge_2.func_78792_a(Lefteyeridge_4);
 			Righteyeridge_2.func_78792_a(Righteyeridge_4);
 			LowerArmLEFT.func_78792_a(handleft);
 			Tail1.func_78792_a(Tail2);
@@ -552,14 +552,14 @@ public class mcreator_asdf {
 			LowerArmRight.func_78792_a(handright);
 			LeftThigh.func_78792_a(LeftCalf1);
 			Bodyshoulders.func_78792_a(Neck1);
-			Head.func_78792_a(Righteyeridge_1);
-			Righteyeridge_1.func_78792_a(Righteyeridge_5);
+			Head.func_78792_a(Lefteyeridge);
+			Lefteyeridge.func_78792_a(Lefteyeridge_2);
 			Neck1.func_78792_a(Neck2);
 			Righteyeridge.func_78792_a(Righteyeridge_2);
 			RightThigh.func_78792_a(RightCalf1);
 			Neck3.func_78792_a(Throat2);
 			Head.func_78792_a(UpperJaw);
-			Righteyeridge_1.func_78792_a(Righteyeridge_6);
+			Lefteyeridge.func_78792_a(Lefteyeridge_3);
 			Neck2.func_78792_a(Neck2quills);
 			Tail1.func_78792_a(Tail1quills);
 			Neck2.func_78792_a(Neck3);
